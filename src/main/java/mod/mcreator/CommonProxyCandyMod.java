@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * The server side's proxy: renderer registration does nothing here.
+ */
+public class CommonProxyCandyMod {
+	public void registerRenderers(CandyMod ins) {
+		
+	}
+}
