@@ -1,0 +1,9 @@
+// Stand-in for the game's class.
+package net.minecraft.entity.effect;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityLightningBolt extends Entity {
+	public EntityLightningBolt(World world, double x, double y, double z) {field_70165_t = x; field_70163_u = y; field_70161_v = z;}
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game's class.
+package net.minecraft.util;
+
+public class BlockPos {}
