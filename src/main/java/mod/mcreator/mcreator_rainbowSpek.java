@@ -24,10 +24,10 @@ public class mcreator_rainbowSpek {
  */
 public void load(FMLInitializationEvent event) {if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-			.func_178086_a(block, 0, new ModelResourceLocation("CandyMod:" + ("RainbowSpek"), "inventory"));
+			.func_178086_a(block, 0, new ModelResourceLocation("CandyMod:RainbowSpek", "inventory"));
 		}
 		// One mcreator_rainbowBlock.block in the centre slot produces a stack of 9.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (9)), new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(mcreator_rainbowBlock.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 9), new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(mcreator_rainbowBlock.block, 1) });
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {}
@@ -87,7 +87,7 @@ public void load(FMLInitializationEvent event) {if (event.getSide() == Side.CLIE
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// A bolt is spawned on every use and the same stack is returned, so nothing is
 			// consumed.
-			world.func_72838_d(new EntityLightningBolt(world, (i + 1), (j), (i * 2)));
+			world.func_72838_d(new EntityLightningBolt(world, i + 1, j, i * 2));
 			return itemstack;
 		}
 	}
