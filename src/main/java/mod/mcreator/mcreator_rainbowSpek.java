@@ -24,10 +24,10 @@ public class mcreator_rainbowSpek {
  */
 public void load(FMLInitializationEvent event) {if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-			.func_178086_a(block, 0, new ModelResourceLocation("CandyMod:RainbowSpek", "inventory"));
+			.func_178086_a(item, 0, new ModelResourceLocation("CandyMod:RainbowSpek", "inventory"));
 		}
 		// One mcreator_rainbowBlock.block in the centre slot produces a stack of 9.
-		GameRegistry.addRecipe(new ItemStack(block, 9), new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(mcreator_rainbowBlock.block, 1) });
+		GameRegistry.addRecipe(new ItemStack(item, 9), new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(mcreator_rainbowBlock.block, 1) });
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {}
@@ -41,7 +41,7 @@ public void load(FMLInitializationEvent event) {if (event.getSide() == Side.CLIE
 	 * The item is built when the class loads, and its constructor registers it. Registration
 	 * therefore happens at class initialization, not in preInit or load.
 	 */
-	public static Item block = new ItemrainbowSpek(434);
+	public static Item item = new ItemrainbowSpek(434);
 	public static Object instance;
 	static class ItemrainbowSpek extends Item {
 		public ItemrainbowSpek(int par1) {

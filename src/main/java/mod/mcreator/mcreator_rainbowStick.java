@@ -12,9 +12,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_rainbowStick {
 	public static Object instance;
-	public static Item block;
-	public void preInit(FMLPreInitializationEvent event) {block = new Item().func_77655_b("RainbowStick");}
-	public void load(FMLInitializationEvent event) {GameRegistry.registerItem(block, "RainbowStick");}
+	public static Item item;
+	public void preInit(FMLPreInitializationEvent event) {item = new Item().func_77655_b("RainbowStick");}
+	public void load(FMLInitializationEvent event) {GameRegistry.registerItem(item, "RainbowStick");}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {}
 	public int addFuel(ItemStack fuel) {return 0;}

@@ -72,7 +72,7 @@ public class ClientLoadTest {
 	}
 
 	@Test public void rainbowSpekItemAndRecipe() {
-		Item item = mcreator_rainbowSpek.block;
+		Item item = mcreator_rainbowSpek.item;
 		assertSame(CreativeTabs.field_78035_l, item.tab);
 		assertEquals(asList(64, 0, 1F, true, 1, 0), asList(item.field_77777_bU, item.maxDamage, item.func_150893_a(null, mcreator_sugarBlock.block), item.func_150897_b(mcreator_sugarBlock.block), item.func_77619_b(), item.func_77626_a(null)));
 		ItemStack output = recipes.keySet().iterator().next();
@@ -87,9 +87,9 @@ public class ClientLoadTest {
 		player.field_70169_q = 10; player.field_70167_r = 60; player.field_70166_s = 20;
 		player.field_70165_t = 12.7; player.field_70163_u = 64.5; player.field_70161_v = 30;
 		World world = new World(0);
-		ItemStack stack = new ItemStack(mcreator_rainbowSpek.block, 1);
+		ItemStack stack = new ItemStack(mcreator_rainbowSpek.item, 1);
 		for (int use = 1; use <= 2; use++) {
-			assertSame(stack, mcreator_rainbowSpek.block.func_77659_a(stack, world, player));
+			assertSame(stack, mcreator_rainbowSpek.item.func_77659_a(stack, world, player));
 			EntityLightningBolt bolt = (EntityLightningBolt) world.entities.get(use - 1);
 			assertEquals(asList(13.0, 66.0, 24.0), asList(bolt.field_70165_t, bolt.field_70163_u, bolt.field_70161_v));
 		}
@@ -97,7 +97,7 @@ public class ClientLoadTest {
 
 	@Test public void elementsRegisterTheirObjectsInElementOrder() {
 		assertEquals(asList("RainbowSpek", "PinkPudding", "Marshmellow", "RainbowStick", "Rainbow", "BowlPinkPudding", "CandyDimention", "FunCandy", "DarkCandy"), asList(items.keySet().toArray()));
-		for (Item item : asList(mcreator_pinkPudding.block, mcreator_marshmellow.block, mcreator_rainbowStick.block, mcreator_rainbow.block, mcreator_bowlPinkPudding.block, mcreator_candyDimention.block, mcreator_funCandy.block, mcreator_darkCandy.block)) assertSame(item, items.get(item.name));
+		for (Item item : asList(mcreator_pinkPudding.item, mcreator_marshmellow.item, mcreator_rainbowStick.item, mcreator_rainbow.item, mcreator_bowlPinkPudding.item, mcreator_candyDimention.item, mcreator_funCandy.item, mcreator_darkCandy.item)) assertSame(item, items.get(item.name));
 		for (Block block : asList(mcreator_rainbowBlock.block, mcreator_sugarBlock.block)) assertSame(Material.field_151576_e, blocks.get(block.name).material);
 	}
 }
