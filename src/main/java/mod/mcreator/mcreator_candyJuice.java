@@ -58,7 +58,7 @@ public class mcreator_candyJuice {public mcreator_candyJuice(){}
 			this.func_149649_H();
 		}
 		@SideOnly(Side.CLIENT)
-		@Override public int func_180662_a(IBlockAccess par1IBlockAccess,BlockPos pos, int par4){return 13369344;}
+		@Override public int func_180662_a(IBlockAccess world,BlockPos pos, int pass){return 13369344;}
 		public String getName(){return "Candy Juice2";}
 	}
 	
@@ -69,6 +69,6 @@ public class mcreator_candyJuice {public mcreator_candyJuice(){}
 			this.func_149713_g(3);
 		}
 		@SideOnly(Side.CLIENT)
-		@Override public int func_180662_a(IBlockAccess par1IBlockAccess,BlockPos pos, int par4){return 13369344;}
+		@Override public int func_180662_a(IBlockAccess world,BlockPos pos, int pass){return 13369344;}
 		public String getName(){return "Candy Juice";}
 	}}

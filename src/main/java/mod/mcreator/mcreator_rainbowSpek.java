@@ -44,7 +44,7 @@ public void load(FMLInitializationEvent event) {if (event.getSide() == Side.CLIE
 	public static Item item = new ItemrainbowSpek(434);
 	public static Object instance;
 	static class ItemrainbowSpek extends Item {
-		public ItemrainbowSpek(int par1) {
+		public ItemrainbowSpek(int id) {
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("RainbowSpek");
@@ -55,12 +55,12 @@ public void load(FMLInitializationEvent event) {if (event.getSide() == Side.CLIE
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
+		public float func_150893_a(ItemStack stack, Block block) {
 			return 1F;
 		}
 
 		@Override
-		public boolean func_150897_b(Block par1Block) {
+		public boolean func_150897_b(Block block) {
 			return true;
 		}
 
@@ -70,7 +70,7 @@ public void load(FMLInitializationEvent event) {if (event.getSide() == Side.CLIE
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
