@@ -24,14 +24,14 @@ public class mcreator_candyJuice {public mcreator_candyJuice(){}
 	 * Both blocks are built when the class loads, before preInit. The names given here match the
 	 * names used for registration in load.
 	 */
-	public static Block block2 = (new candyJuiceStill()).func_149663_c("Candy Juice2");
+	public static Block stillBlock = (new candyJuiceStill()).func_149663_c("Candy Juice2");
 	public static Block block = (new candyJuiceFlowing()).func_149663_c("Candy Juice");
 	public void preInit(FMLPreInitializationEvent event) {}
 	
 	public void load(FMLInitializationEvent event) {
 		// The still block is registered before the flowing one, under names that differ only by
 		// the trailing "2".
-		GameRegistry.registerBlock(block2, "Candy Juice2");
+		GameRegistry.registerBlock(stillBlock, "Candy Juice2");
 		GameRegistry.registerBlock(block, "Candy Juice");
 }
 

@@ -67,7 +67,7 @@ public class ClientLoadTest {
 		assertEquals(asList("RainbowBlock", "Candy Juice2", "Candy Juice", "SugarBlock"), asList(blocks.keySet().toArray()));
 		for (Block block : asList(blocks.get("Candy Juice2"), blocks.get("Candy Juice"))) {
 			assertSame(Material.field_151586_h, block.material);
-			assertEquals(asList(100F, 3, 0xCC0000, block == mcreator_candyJuice.block2), asList(block.field_149782_v, block.lightOpacity, block.func_180662_a(null, null, 0), block.statsDisabled));
+			assertEquals(asList(100F, 3, 0xCC0000, block == mcreator_candyJuice.stillBlock), asList(block.field_149782_v, block.lightOpacity, block.func_180662_a(null, null, 0), block.statsDisabled));
 		}
 	}
 
