@@ -80,14 +80,14 @@ public void load(FMLInitializationEvent event) {if (event.getSide() == Side.CLIE
 			// With partialTicks at 1, the interpolation reduces to the current position. For
 			// example, previous 10 and current 12 gives 10 + 2 * 1 = 12.
 			float partialTicks = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			// The vertical coordinate is raised by 1.62 before being truncated to an int.
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
 					+ 1.62D);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// A bolt is spawned on every use and the same stack is returned, so nothing is
 			// consumed.
-			world.func_72838_d(new EntityLightningBolt(world, i + 1, j, i * 2));
+			world.func_72838_d(new EntityLightningBolt(world, x + 1, y, x * 2));
 			return itemstack;
 		}
 	}
